@@ -1,0 +1,63 @@
+package mx.gob.valvovan.ctirss.delta.model.clasificacion;
+
+/**
+ * Enum para el tipo de causa que determino el inicio del analisis.
+ *
+ */
+public enum TipoCausaAnalisisEnum
+{
+	
+	/**
+	 * Claves are not contiguous. They are 0, 2, then 30 through 45, and 1 and 3 to 29 are unused.
+	 * The ordinal matches the clave only for INSCRIPCION_INICIAL. For example,
+	 * RECTIFICACION_DE_LA_CLASIFICACION_INICIAL has ordinal 2 but clave 30.
+	 */
+	INSCRIPCION_INICIAL(0, "INSCRIPCION INICIAL"),
+	CAMBIO_POR_DISPOSICION_DE_LEY_O_DEL_RACERF(2, "CAMBIO POR DISPOSICION DE LEY O DEL RACERF"),
+	RECTIFICACION_DE_LA_CLASIFICACION_INICIAL(30, "RECTIFICACION DE LA CLASIFICACION INICIAL"),
+	RECTIFICACION_DE_CAMBIO_DE_ACTIVIDAD_ECONOMICA(31, "RECTIFICACION DE CAMBIO DE ACTIVIDAD ECONOMICA"),
+	RECTIFICACION_DE_CAMBIO_POR_DISPOSICION_DE_LEY_O_DEL_RACERF(32,"RECTIFICACION DE CAMBIO POR DISPOSICION DE LEY O DEL RACERF"),
+	RECTIFICACION_DE_INCORPORACION_DE_ACTIVIDADES(33, "RECTIFICACION DE INCORPORACION DE ACTIVIDADES"),
+	RECTIFICACION_DE_ESCISION(34, "RECTIFICACION DE ESCISION"),
+	RECTIFICACION_DE_SUSTITUCION_PATRONAL(35, "RECTIFICACION DE SUSTITUCION PATRONAL"),
+	RECTIFICACION_DE_FUSION(36, "RECTIFICACION DE FUSION"),
+	RECTIFICACION_DE_COMPRA_DE_ACTIVOS(37, "RECTIFICACION DE COMPRA DE ACTIVOS"),
+	RECTIFICACION_DE_COMODATO(38, "RECTIFICACION DE COMODATO"),
+	RECTIFICACION_DE_ENAJENACION(39, "RECTIFICACION DE ENAJENACION"),
+	RECTIFICACION_DE_ARRENDAMIENTO(40, "RECTIFICACION DE ARRENDAMIENTO"),
+	RECTIFICACION_DE_FIDEICOMISO_TRASLATIVO(41, "RECTIFICACION DE FIDEICOMISO TRASLATIVO"),
+	RECTIFICACION_DE_CAMBIO_DE_DOMICILIO(42, "RECTIFICACION DE CAMBIO DE DOMICILIO"),
+	RECTIFICACION_DE_REANUDACION_DE_ACTIVIDADES(43, "RECTIFICACION DE REANUDACION DE ACTIVIDADES"),
+	RECTIFICACION_DE_CANCELACION_DE_RPC(44, "RECTIFICACION DE CANCELACION DE RPC"),
+	RECTIFICACION_POR_ERROR_EN_EL_ANALISIS(45, "RECTIFICACION POR ERROR EN EL ANALISIS");
+	
+	/**
+	 * Clave y descripcion del tipo de causa origen del análisis.
+	 */
+	private final int clave;
+	private final String descripcion;
+	
+	/**
+	 * Each descripcion spells out its constant name with spaces instead of underscores. Renaming a
+	 * constant does not change the stored text.
+	 */
+	private TipoCausaAnalisisEnum(int cve, String des){
+		this.clave = cve;
+		this.descripcion = des;
+	}
+
+	/**
+	 * @return the clave
+	 */
+	public int getClave() {
+		return clave;
+	}
+
+	/**
+	 * @return the descripcion
+	 */
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+}

@@ -1,0 +1,12 @@
+package mx.gob.valvovan.ctirss.delta.model.gestion.patronal;
+
+import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
+
+/**
+ * Declares no fields of its own; any state is inherited from AbstractModel.
+ */
+public class SocioFideicomiso extends AbstractModel{
+
+	private static final long serialVersionUID = 1L;
+
+}
