@@ -10,7 +10,7 @@ import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
 import mx.gob.valvovan.ctirss.delta.model.asegurado.AsignacionNSS;
 import mx.gob.valvovan.ctirss.delta.model.derechohabiente.dto.BajaDerechohabienteDto;
 import mx.gob.valvovan.ctirss.delta.model.domicilio.Domicilio;
-import mx.gob.valvovan.ctirss.delta.model.gestion.tramite.TipoTramite;
+import mx.gob.valvovan.ctirss.delta.model.gestion.patronal.TipoTramite;
 
 /**
  * XML root name is fixed to "GrupoFamiliar". The public no-argument constructor keeps JAXB

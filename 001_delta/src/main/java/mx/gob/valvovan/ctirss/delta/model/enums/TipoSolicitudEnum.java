@@ -71,4 +71,11 @@ public enum TipoSolicitudEnum implements Serializable{
 		return Integer.valueOf(Long.toString(this.id));
 	}
 
+	/**
+	 * Returns null for an unknown code or for null, since no key is null.
+	 */
+	public static TipoSolicitudEnum obtenerEnumById(Integer codigo) {
+		return hashCodes.get(codigo);
+	}
+
 }

@@ -10,6 +10,7 @@ import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
 import mx.gob.valvovan.ctirss.delta.model.gestion.individuo.Fisica;
 import mx.gob.valvovan.ctirss.delta.model.gestion.patronal.EstadoTramite;
 import mx.gob.valvovan.ctirss.delta.model.gestion.patronal.RazonResultado;
+import mx.gob.valvovan.ctirss.delta.model.gestion.patronal.TipoTramite;
 
 /**
  * 

@@ -1,0 +1,14 @@
+package mx.gob.valvovan.ctirss.delta.model.clasificacion.anexov;
+
+import java.io.Serializable;
+
+import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
+
+/**
+ * Información complementaria del anexo V.
+ */
+public class InfoCompAnexoV extends AbstractModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package mx.gob.valvovan.ctirss.delta.model.gestion.documento.probatorio;
+
+import java.io.Serializable;
+
+import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
+
+/**
+ * Acta de nacimiento.
+ */
+public class Nacimiento extends AbstractModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+package mx.gob.valvovan.ctirss.delta.model.gestion.individuo;
+
+import java.io.Serializable;
+
+import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
+
+/**
+ * Calificación de una persona.
+ */
+public class Calificacion extends AbstractModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

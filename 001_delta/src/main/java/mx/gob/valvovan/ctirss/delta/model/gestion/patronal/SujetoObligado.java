@@ -1,0 +1,14 @@
+package mx.gob.valvovan.ctirss.delta.model.gestion.patronal;
+
+import java.io.Serializable;
+
+import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
+
+/**
+ * Sujeto obligado.
+ */
+public class SujetoObligado extends AbstractModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
