@@ -5,14 +5,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import mx.gob.valvovan.ctirss.delta.framework.base.model.AbstractModel;
 
 /**
  * With no accessor type set, JAXB maps the public getter/setter pairs. The tramite list has only a
- * getter, which JAXB accepts for lists: on unmarshal it adds items to the list that getter
- * returns.
+ * getter, so it is marked @XmlElement for JAXB to bind it: on unmarshal it adds items to the list
+ * that getter returns.
  */
 @XmlRootElement(name = "solicitud")
 public class Solicitud extends AbstractModel implements Serializable {
@@ -42,6 +43,7 @@ public class Solicitud extends AbstractModel implements Serializable {
 	 * Never returns null. The list is created on the first call and the same live instance is
 	 * returned after that, so callers add to it directly.
 	 */
+	@XmlElement
 	public List<Tramite> getTramite() {
 		if (tramite == null) {
 			tramite = new ArrayList<Tramite>();
