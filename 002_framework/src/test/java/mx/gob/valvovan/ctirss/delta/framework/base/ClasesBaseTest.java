@@ -1,13 +1,14 @@
-package mx.gob.valvovan.ctirss.delta.framework.base.service;
+package mx.gob.valvovan.ctirss.delta.framework.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import mx.gob.valvovan.ctirss.delta.framework.base.entity.AbstractEntity;
+import mx.gob.valvovan.ctirss.delta.framework.base.service.AbstractServiceBusiness;
 
 import org.junit.Test;
 
-public class AbstractServiceBusinessTest {
+public class ClasesBaseTest {
 
 	private static class Entidad extends AbstractEntity {
 		private static final long serialVersionUID = 1L;
