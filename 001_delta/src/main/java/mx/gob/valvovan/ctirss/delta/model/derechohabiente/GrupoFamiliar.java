@@ -274,16 +274,16 @@ public class GrupoFamiliar extends AbstractModel implements Serializable {
 	}
 
 	/**
-	 * Hash input is the derechohabiente's nombre followed by the id of this group's own
-	 * asignacionNSS field. For example, nombre "ANA" with id 42 hashes the string "ANA42", and a
-	 * null nombre gives "null42".
+	 * Hash input is the derechohabiente's idPersona followed by the id of the derechohabiente's
+	 * asignacionNSS, the same values that equals compares. For example, idPersona 7 with id 42
+	 * hashes the string "742".
 	 */
 	@Override
 	public int hashCode() {
 		// A null derechohabiente or asignacionNSS throws here. The exception is caught and the
 		// hash becomes 0.
 		try {
-			return (this.derechohabiente.getNombre() + "" + this.asignacionNSS.getIdAsignacionNSS()).hashCode();
+			return (this.derechohabiente.getIdPersona() + "" + this.derechohabiente.getAsignacionNSS().getIdAsignacionNSS()).hashCode();
 		} catch (Exception e) {
 			System.out.println("Ha ocurrido un error inesperado");
 			return 0;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import mx.gob.valvovan.ctirss.delta.model.asegurado.AsignacionNSS;
 import mx.gob.valvovan.ctirss.delta.model.derechohabiente.dto.BajaDerechohabienteDto;
 
@@ -41,7 +44,10 @@ public class GrupoFamiliarTest {
 	}
 
 	@Test
-	public void hashCodeDelNombreYLaAsignacionDelGrupo() {
-		assertEquals("ANA900".hashCode(), grupo(7L, 42L, "ANA").hashCode());
+	public void gruposIgualesTienenElMismoHashCode() {
+		GrupoFamiliar otro = grupo(7L, 42L, "OTRO");
+		otro.setAsignacionNSS(new AsignacionNSS(901L));
+		assertEquals(grupo(7L, 42L, "ANA").hashCode(), otro.hashCode());
+		assertTrue(new HashSet<GrupoFamiliar>(Arrays.asList(grupo(7L, 42L, "ANA"))).contains(otro));
 	}
 }
