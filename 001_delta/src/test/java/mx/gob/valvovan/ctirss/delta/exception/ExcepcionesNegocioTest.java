@@ -57,10 +57,10 @@ public class ExcepcionesNegocioTest {
 		verifica("La persona 5 cuenta con más de un NSS", 0, new PersonaConVariosNSSException(5L));
 		verifica("Error en integración con IDSE", 120, new IntegracionIdseException());
 		verifica("timeout", 120, new IntegracionIdseException("timeout"));
-		verifica("Representante Legal inválido", 110, new RepresentanteLegalInvalidoException("otro"));
+		verifica("otro", 110, new RepresentanteLegalInvalidoException("otro"));
 		verifica("El Número de Serie para el Año de Registro ya existe.", 110, new NumeroDeSeriePorAnioRegistroExisteException());
 		verifica("serie 3", 110, new NumeroDeSeriePorAnioRegistroExisteException("serie 3"));
-		verifica("No existen Series disponibles para la Asignación.", 110, new SeriesNoLocalizadasException("otro"));
+		verifica("otro", 110, new SeriesNoLocalizadasException("otro"));
 		verifica(VALIDACION + "CURP vacía", 10008000, new DatosInconsistentesPersonaExcepcion("CURP vacía"));
 		verifica("Error de validación no coinciden los datos estadisticos de la persona con el curp y/o rfc", 10008000,
 				new DatosInconsistentesPersonaExcepcion());
@@ -73,17 +73,17 @@ public class ExcepcionesNegocioTest {
 	}
 
 	@Test
-	public void anexoVGuardaSuCodigoSoloConElConstructorQueLoRecibe() {
+	public void anexoVGuardaSuCodigoODa501() {
 		AnexoVBusinessException conCodigo = new AnexoVBusinessException("fallo", 77);
 		assertEquals(Integer.valueOf(77), conCodigo.getCode());
 		verifica("fallo", 77, conCodigo);
 		AnexoVBusinessException generica = new AnexoVBusinessException();
-		assertEquals(Integer.valueOf(0), generica.getCode());
+		assertEquals(Integer.valueOf(501), generica.getCode());
 		verifica("Error a nivel de negocio, verifique bit-cora para mas detalles.", 501, generica);
 	}
 
 	@Test
-	public void losHelpersDeDerechohabienteLanzan() {
+	public void losHelpersDeDerechohabienteLanzan() throws DerechohabientesBusinessException {
 		try {
 			CodigoSinUmfException.throwException();
 			fail();
@@ -99,8 +99,7 @@ public class ExcepcionesNegocioTest {
 		try {
 			AgendarCitaSinCitaException.throwException();
 			fail();
-		} catch (DerechohabientesBusinessException e) {
-			assertEquals(DerechohabientesBusinessException.class, e.getClass());
+		} catch (AgendarCitaSinCitaException e) {
 			assertEquals("El UMF no acepta Citas", e.getMessage());
 		}
 	}

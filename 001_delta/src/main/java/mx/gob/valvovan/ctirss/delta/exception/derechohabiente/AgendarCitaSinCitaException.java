@@ -11,10 +11,10 @@ public class AgendarCitaSinCitaException extends DerechohabientesBusinessExcepti
 	}
 
 	/**
-	 * Always throws a DerechohabientesBusinessException carrying the fixed MENSAGE text, and never
+	 * Always throws an AgendarCitaSinCitaException carrying the fixed MENSAGE text, and never
 	 * returns normally.
 	 */
 	public  static void throwException() throws DerechohabientesBusinessException{
-		throw new DerechohabientesBusinessException(MENSAGE);
+		throw new AgendarCitaSinCitaException(MENSAGE);
 	}
 }

@@ -11,11 +11,10 @@ extends AbstractException {
 	
 	private static final String situacion = "Error a nivel de negocio, verifique bit-cora para mas detalles.";
 	private static final Integer codigo = new Integer(501);
-	private int code;
+	private int code = codigo;
 	
 	/**
-	 * Passes the generic situation and code 501 to the parent, but leaves the local code field at
-	 * 0.
+	 * Passes the generic situation and code 501 to the parent; the local code field is 501 too.
 	 */
 	public AnexoVBusinessException(){
 		super(situacion, codigo);
@@ -30,7 +29,7 @@ extends AbstractException {
 	}
 	
 	/**
-	 * Returns 0 unless the (message, code) constructor was used, since only that one sets the
+	 * Returns 501 unless the (message, code) constructor was used, since only that one changes the
 	 * field.
 	 */
 	public Integer getCode(){

@@ -17,7 +17,7 @@ public class RepresentanteLegalInvalidoException extends AbstractException {
 	}
 	
 	public RepresentanteLegalInvalidoException(String message) {
-		super(situacion, codigo);
+		super(message, codigo);
 	}
 
 }

@@ -22,7 +22,7 @@ public class SeriesNoLocalizadasException extends AbstractException {
 	}
 	
 	public SeriesNoLocalizadasException(String message) {
-		super(situacion, codigo);
+		super(message, codigo);
 	}
 
 }
