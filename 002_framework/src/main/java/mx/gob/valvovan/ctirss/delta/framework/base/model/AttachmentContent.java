@@ -142,7 +142,7 @@ public class AttachmentContent implements Serializable {
 	public void setBinaryBody(byte[] value) {
 		// Cloning keeps later changes to the caller's array out of this object; null stays null.
 		// JAXB unmarshalling fills the field directly, so no clone happens there.
-		this.binaryBody = ((byte[]) value == null ? null : ((byte[]) value).clone());
+		this.binaryBody = value == null ? null : value.clone();
 	}
 
 	/**
