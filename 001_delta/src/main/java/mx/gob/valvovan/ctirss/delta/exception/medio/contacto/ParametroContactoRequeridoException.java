@@ -7,9 +7,9 @@ public class ParametroContactoRequeridoException extends AbstractException {
 	private static final long serialVersionUID = 1L;
 	
 	private static final Integer codigo = new Integer(10000);
-	private static final String mensaje = new String("No se ha proporcionado un parámetro requerido para consultar/almacenar " +
+	private static final String mensaje = "No se ha proporcionado un parámetro requerido para consultar/almacenar " +
 													  "el dato de contacto. Verifique si ha proporcionado el Tipo " +
-													  "de Persona y/o identificador del propietario.");
+													  "de Persona y/o identificador del propietario.";
 
 	/**
 	 * Uses the fixed code 10000 and a message asking for the person type and the owner identifier.
